@@ -1,0 +1,31 @@
+package com.belrora.football;
+
+import java.util.Comparator;
+
+/**
+ * Orders users by descending score. Collections.sort is stable, so users with equal scores keep
+ * their earlier order.
+ */
+class FriendScoreComparator implements Comparator
+{
+	final User user;
+	
+	FriendScoreComparator(User user) {
+		this.user = user;
+	}
+	
+	public int compareByScore(User f1, User f2){
+		if(f1.getScore()<f2.getScore()){
+			return 1;
+		} else if(f1.getScore()>f2.getScore()){
+			return -1;
+		} else {
+			return 0;
+		}
+	}
+
+	@Override
+	public int compare(Object o1, Object o2) {
+		return this.compareByScore((User) o1, (User) o2); 
+	}
+}
