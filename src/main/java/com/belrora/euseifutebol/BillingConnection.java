@@ -49,7 +49,7 @@ class BillingConnection implements ServiceConnection {
 			Toast.makeText(activity.activity, "Erro ao conectar com o google, tente novamente mais tarde", Toast.LENGTH_LONG).show();
 		}
 
-		activity.webView = WebViewFactory.create(activity.activity);
+		activity.webView = WebViewFactory.createWebView(activity.activity);
 		activity.webView.addJavascriptInterface(new StoreBridge(activity, (StoreActivity) activity.activity), "AndroidJSInterface");
 		activity.webView.loadUrl("file:///android_asset/htmls/store.html");
 		activity.webView.setWebViewClient(new ProductListWebClient(this, productDetails));

@@ -19,7 +19,7 @@ public class FBLoginActivity extends FragmentActivity
 	FragmentActivity activity = this;
 
 	ProgressDialog progressDialog;
-	private Session.StatusCallback statusCallback = new FBSessionCallback(this);
+	private Session.StatusCallback statusCallback = new SessionStatusCallback(this);
 
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data)

@@ -54,7 +54,7 @@ public class PlayActivity extends WebViewActivity
 		}
 		else
 		{
-			Icon icon = QuizDatabase.getInstance(activity).pickRandomIcon(level);
+			icon = QuizDatabase.getInstance(activity).pickRandomIcon(level);
 			
 			if (!icon.hasId())
 			{
@@ -146,4 +146,5 @@ public class PlayActivity extends WebViewActivity
 	//--------------------------------------------------
 
 	String level;
+	Icon icon;
 }

@@ -82,7 +82,7 @@ public class PlayBridge extends FullscreenBridge {
 	
 	@JavascriptInterface
 	public String getParams(){
-		Icon icon = QuizDatabase.getInstance(activity.activity).pickRandomIcon(activity.level);
+		Icon icon = activity.icon;
 		User user = QuizDatabase.getInstance(activity.activity).getUser();
 		
 		String params = "";

@@ -35,7 +35,7 @@ public class StoreActivity extends WebViewActivity
 	IInAppBillingService billingService;
 	ProgressDialog progressDialog;
 
-	ServiceConnection serviceConnection = new InAppBillingServiceConnection(this);
+	ServiceConnection serviceConnection = new BillingConnection(this);
 
 	@Override
 	@SuppressLint("ShowToast")
@@ -49,6 +49,7 @@ public class StoreActivity extends WebViewActivity
 		progressDialog.show();
 
 		Intent serviceIntent = new Intent("com.android.vending.billing.InAppBillingService.BIND");
+		serviceIntent.setPackage("com.android.vending");
 
 		bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE);
 	}
@@ -83,7 +84,7 @@ public class StoreActivity extends WebViewActivity
 					else if (productId.equals("301_120creditos"))
 						creditsToAdd = 120;
 					
-					new GraphUserLoader(activity, new PurchaseCallback(this)).addCredits(creditsToAdd);
+					new GraphUserLoader(activity, new StoreJsonCallback(this)).addCredits(creditsToAdd);
 					QuizDatabase.getInstance(activity).addCredits(creditsToAdd);
 	                    
 	                Intent intent = getIntent();
