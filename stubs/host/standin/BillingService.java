@@ -7,6 +7,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import com.android.vending.billing.IInAppBillingService;
 
@@ -53,7 +54,7 @@ public class BillingService extends IInAppBillingService.Stub {
 	}
 
 	@Override
-	public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) {
+	public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) throws RemoteException {
 		ArrayList<String> details = new ArrayList<>();
 		for (String sku : skusBundle.getStringArrayList("ITEM_ID_LIST")) {
 			String[] product = CATALOGUE.get(sku);
