@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.view.KeyEvent;
 
@@ -53,8 +54,10 @@ public class PlayTest extends AppTestCase {
 
 		assertEquals("file:///android_asset/htmls/play.html", lastUrl(play));
 		assertEquals(play.icon.getId(), params.getQueryParameter("id"));
-		int difOrder = play.icon.getDifOrder() == null ? Integer.parseInt(play.icon.getId()) : play.icon.getDifOrder();
-		assertTrue(difOrder >= 1 && difOrder <= 50);
+		Cursor difOrder = db().getDatabase().rawQuery("SELECT difOrder FROM icons WHERE id=?", new String[] { play.icon.getId() });
+		difOrder.moveToFirst();
+		assertTrue(difOrder.getInt(0) >= 1 && difOrder.getInt(0) <= 50);
+		difOrder.close();
 		assertEquals(play.icon.getLocalizedQuestion(play), params.getQueryParameter("question"));
 		assertEquals(play.icon.getHint3(), params.getQueryParameter("option3"));
 		assertEquals("5", params.getQueryParameter("lives"));
