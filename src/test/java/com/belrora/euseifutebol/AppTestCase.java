@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -125,5 +126,16 @@ public abstract class AppTestCase {
 
 	static void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** The first column of a query on the app's database, in question order, comma-separated. */
+	static String column(String sql) {
+		Cursor cursor = db().getDatabase().rawQuery(sql + " ORDER BY difOrder", null);
+		StringBuilder values = new StringBuilder();
+		while (cursor.moveToNext()) {
+			values.append(values.length() > 0 ? "," : "").append(cursor.getString(0));
+		}
+		cursor.close();
+		return values.toString();
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
 import android.view.ViewGroup;
 
 import com.belrora.football.User;
@@ -44,9 +43,7 @@ public class LoginTest extends ServerTestCase {
 		assertEquals(300, user.getScore().intValue());
 		assertEquals(4, user.getCredits().intValue());
 		assertEquals(3, user.getLives().intValue());
-		Cursor synced = db().getDatabase().rawQuery("SELECT id FROM icons WHERE flagSynced='1' AND flagAnswered='1'", null);
-		assertEquals(2, synced.getCount());
-		synced.close();
+		assertEquals("5,6", column("SELECT id FROM icons WHERE flagSynced='1' AND flagAnswered='1'"));
 		File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "1001.jpg");
 		waitFor("the large picture", picture::exists);
 	}

@@ -2,8 +2,6 @@ package com.belrora.euseifutebol;
 
 import static org.junit.Assert.assertEquals;
 
-import android.database.Cursor;
-
 import com.belrora.football.User;
 import com.belrora.util.FirstRunTask;
 
@@ -46,15 +44,5 @@ public class SyncTest extends ServerTestCase {
 
 		start(FullscreenActivity.class);
 		assertEquals("0", column("SELECT flagSynced FROM icons WHERE id='1'"));
-	}
-
-	static String column(String sql) {
-		Cursor cursor = db().getDatabase().rawQuery(sql + " ORDER BY difOrder", null);
-		StringBuilder values = new StringBuilder();
-		while (cursor.moveToNext()) {
-			values.append(values.length() > 0 ? "," : "").append(cursor.getString(0));
-		}
-		cursor.close();
-		return values.toString();
 	}
 }
