@@ -23,9 +23,9 @@ import java.util.Set;
 public class BillingService extends IInAppBillingService.Stub {
 	private static final Map<String, String[]> CATALOGUE = new LinkedHashMap<>();
 	static {
-		CATALOGUE.put("101_30creditos", new String[] { "30 créditos (Eu Sei Futebol)", "R$ 1,99" });
-		CATALOGUE.put("201_60creditos", new String[] { "60 créditos (Eu Sei Futebol)", "R$ 2,99" });
-		CATALOGUE.put("301_120creditos", new String[] { "120 créditos (Eu Sei Futebol)", "R$ 4,99" });
+		CATALOGUE.put("101_30creditos", new String[] { "30 créditos (Quiz de futebol)", "R$ 1,99" });
+		CATALOGUE.put("201_60creditos", new String[] { "60 créditos (Quiz de futebol)", "R$ 2,99" });
+		CATALOGUE.put("301_120creditos", new String[] { "120 créditos (Quiz de futebol)", "R$ 4,99" });
 	}
 
 	private final Context context;
