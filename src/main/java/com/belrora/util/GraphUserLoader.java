@@ -83,11 +83,7 @@ public class GraphUserLoader {
 
 			InputStream in = connection.getInputStream();
 			ByteArrayOutputStream body = new ByteArrayOutputStream();
-			byte[] buff = new byte[8192];
-			int read;
-			while ((read = in.read(buff)) > 0) {
-				body.write(buff, 0, read);
-			}
+			copy(in, body);
 			in.close();
 			return new JSONObject(body.toString("UTF-8"));
 		} catch (IOException e) {
@@ -96,5 +92,14 @@ public class GraphUserLoader {
 			Log.e("belrora.server", "bad reply from " + url + ": " + e.getMessage());
 		}
 		return null;
+	}
+
+	/** Writes all that is left of in to out; closes neither. */
+	static void copy(InputStream in, OutputStream out) throws IOException {
+		byte[] buff = new byte[8192];
+		int read;
+		while ((read = in.read(buff)) > 0) {
+			out.write(buff, 0, read);
+		}
 	}
 }

@@ -46,11 +46,7 @@ public class ProfilePictureTask extends AsyncTask<Void, Void, Bitmap> {
 				HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 				InputStream in = connection.getInputStream();
 				OutputStream out = new FileOutputStream(partFile);
-				byte[] buff = new byte[8192];
-				int read;
-				while ((read = in.read(buff)) > 0) {
-					out.write(buff, 0, read);
-				}
+				GraphUserLoader.copy(in, out);
 				in.close();
 				out.close();
 				partFile.renameTo(pictureFile);
