@@ -32,8 +32,8 @@ public class GameOverBridge extends FullscreenBridge {
 		Intent intent = new Intent(activity.activity, LevelsActivity.class);
     	
     	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     	
     	activity.activity.startActivity(intent);
     	

@@ -35,8 +35,8 @@ public class LevelsActivity extends WebViewActivity
 		{
 			Intent intent = new Intent(this, GameOverActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 			startActivity(intent);
 		}
@@ -65,8 +65,8 @@ public class LevelsActivity extends WebViewActivity
 			case KeyEvent.KEYCODE_BACK:
 				Intent intent = new Intent(activity, FullscreenActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 				activity.startActivity(intent);
 				activity.finish();

@@ -47,8 +47,8 @@ public class PlayActivity extends WebViewActivity
 		{
 			Intent intent = new Intent(this, GameOverActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 			startActivity(intent);
 		}
@@ -60,8 +60,8 @@ public class PlayActivity extends WebViewActivity
 			{
 				Intent intent = new Intent(this, TheEndActivity.class);
 				intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-				intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 				startActivity(intent);
 			}

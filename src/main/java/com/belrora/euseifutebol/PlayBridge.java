@@ -36,8 +36,8 @@ public class PlayBridge extends FullscreenBridge {
 		Intent intent = activity.getIntent();
     	
     	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     	
     	activity.startActivity(intent);
 		activity.finish();
@@ -58,8 +58,8 @@ public class PlayBridge extends FullscreenBridge {
 		Intent intent = activity.getIntent();
     	
     	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     	
     	activity.startActivity(intent);
 		activity.finish();

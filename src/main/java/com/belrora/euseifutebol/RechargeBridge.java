@@ -34,8 +34,8 @@ public class RechargeBridge extends FullscreenBridge {
 		Intent intent = activity.getIntent();
     	
     	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-    	intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+    	intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     	
 		activity.finish();
 		activity.startActivity(intent);

@@ -38,8 +38,8 @@ public class VideoPlayerActivity extends Activity implements MediaPlayer.OnCompl
 		{
 			Intent intent = new Intent(this, FullscreenActivity.class);
 			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-			intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 			startActivity(intent);
 			this.finish();
@@ -76,8 +76,8 @@ public class VideoPlayerActivity extends Activity implements MediaPlayer.OnCompl
     {
 		Intent intent = new Intent(this, FullscreenActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 		startActivity(intent);
 		this.finish();
@@ -89,8 +89,8 @@ public class VideoPlayerActivity extends Activity implements MediaPlayer.OnCompl
     {
 		Intent intent = new Intent(this, FullscreenActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 		startActivity(intent);
 		this.finish();
@@ -102,8 +102,8 @@ public class VideoPlayerActivity extends Activity implements MediaPlayer.OnCompl
 
 		Intent intent = new Intent(this, FullscreenActivity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-		intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 		startActivity(intent);
 		this.finish();

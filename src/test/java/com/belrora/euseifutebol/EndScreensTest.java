@@ -3,6 +3,10 @@ package com.belrora.euseifutebol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 
@@ -49,6 +53,17 @@ public class EndScreensTest extends AppTestCase {
 		((TheEndBridge) bridge(theEnd)).backKeyAction();
 		assertEquals(FullscreenActivity.class, opened(theEnd));
 		assertTrue(theEnd.isFinishing());
+	}
+
+	@Test
+	public void theEndBackKeyOpensTheMainMenuWithAllItsFlags() {
+		TheEndActivity theEnd = start(TheEndActivity.class);
+		theEnd.onKeyDown(KeyEvent.KEYCODE_BACK, null);
+
+		Intent main = shadowOf(theEnd).getNextStartedActivity();
+		assertEquals(FullscreenActivity.class, classOf(main));
+		int flags = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NO_ANIMATION;
+		assertEquals(flags, main.getFlags() & flags);
 	}
 
 	@Test
