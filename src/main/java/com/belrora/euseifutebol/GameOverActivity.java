@@ -36,6 +36,7 @@ public class GameOverActivity extends WebViewActivity
         {
             AssetFileDescriptor assetFileDescriptor = getAssets().openFd("audios/gameOver.mp3"); 
             mediaPlayer.setDataSource(assetFileDescriptor.getFileDescriptor(), assetFileDescriptor.getStartOffset(), assetFileDescriptor.getLength()); 
+            assetFileDescriptor.close();
             mediaPlayer.setLooping(true);
             mediaPlayer.prepare(); 
         } catch (IOException e) {}
@@ -57,6 +58,13 @@ public class GameOverActivity extends WebViewActivity
         {
             mediaPlayer.pause();   
         }
+    }
+    
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        mediaPlayer.release();
     }
     
     //--------------------------------------------------

@@ -39,6 +39,7 @@ public class LevelsActivity extends WebViewActivity
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 			startActivity(intent);
+			finish();
 		}
 		else
 		{

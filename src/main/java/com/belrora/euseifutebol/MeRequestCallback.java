@@ -25,6 +25,8 @@ class MeRequestCallback implements GraphUserCallback {
 
 		if (graphUser != null) {
 			new GraphUserLoader(callback.activity.activity, new ProfileJsonCallback(this, userModel, graphUser)).load(graphUser);
+		} else {
+			callback.activity.progressDialog.dismiss();
 		}
 	}
 	

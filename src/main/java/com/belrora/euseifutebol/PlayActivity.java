@@ -51,6 +51,7 @@ public class PlayActivity extends WebViewActivity
 			intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 			startActivity(intent);
+			finish();
 		}
 		else
 		{
@@ -64,6 +65,7 @@ public class PlayActivity extends WebViewActivity
 				intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
 
 				startActivity(intent);
+				finish();
 			}
 			else
 			{

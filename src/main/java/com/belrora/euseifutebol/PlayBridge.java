@@ -88,7 +88,7 @@ public class PlayBridge extends FullscreenBridge {
 		String params = "";
 		
 		try {
-		    params = "?id=" + icon.getId() + "&userCredits=" + user.getCredits() +"&title="+icon.getLocalizedCategory(activity.activity)+"&question=" +
+		    params = "?id=" + icon.getId() + "&userCredits=" + user.getCredits() +"&title="+URLEncoder.encode(icon.getLocalizedCategory(activity.activity),"UTF-8")+"&question=" +
 		    		URLEncoder.encode(icon.getLocalizedQuestion(activity.activity),"UTF-8")+"&option1=" + URLEncoder.encode(icon.getHint1(),"UTF-8")+"&option2=" + URLEncoder.encode(icon.getHint2(),"UTF-8") +
 		    		"&option3=" + URLEncoder.encode(icon.getHint3(),"UTF-8") + "&optionRight=" + icon.getOptionRight()+ "&imagePath=" +
 		    		URLEncoder.encode(icon.getImagePath(),"UTF-8") + "&userScore=" + user.getScore() + "&lives=" +

@@ -61,6 +61,7 @@ class ProfileJsonCallback implements JsonResponseCallback {
 			requestCallback.callback.activity.startActivity(intent);
 		} catch (JSONException e) {
 			Log.e("fblogin.json", e.getMessage());
+			requestCallback.callback.activity.progressDialog.dismiss();
 		}
 
 		new ProfilePictureTask(requestCallback.callback.activity.activity,graphUser.getId(),null,"large").execute();

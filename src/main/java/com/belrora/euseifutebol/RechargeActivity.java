@@ -58,6 +58,8 @@ public class RechargeActivity extends WebViewActivity
         super.onStop();
 
         webView.loadUrl("javascript:Progress.stop()");
+
+        EasyTracker.getInstance(this).activityStop(this);
     }
     
 	@Override

@@ -45,6 +45,7 @@ public class WelcomeActivity extends WebViewActivity
 
 			activity.startActivity(intent);
 			activity.finish();
+			return;
 		}
 		
 		webView = WebViewFactory.createWebView(activity);
