@@ -61,10 +61,10 @@ public class StoreActivity extends WebViewActivity
 
 	    if (requestCode == 1001)
 	    {
-			String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
-
 	    	if (responseCode == Activity.RESULT_OK)
 	    	{
+				String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
+
 				try
 				{
 		    		JSONObject purchaseInformation = new JSONObject(purchaseData);

@@ -60,6 +60,7 @@ public class StoreTest extends ServerTestCase {
 		StoreActivity store = openStore();
 		((StoreBridge) bridge(store)).buyProduct("101_30creditos");
 		assertNull(shadowOf(store).getLastIntentSenderRequest());
+		shadowOf(store).callOnActivityResult(1001, Activity.RESULT_CANCELED, null);
 		assertEquals(0, db().getUser().getCredits().intValue());
 	}
 
