@@ -33,7 +33,7 @@ public class FootballFacts {
         quizDb.saveIcon(new Icon(1, "1", FootballFacts.categoryTeam, "Contratou Miroslav Klose na temporada de 2011", "Hired Miroslav Klose in the 2011 season", "", "Lázio", "Bayern de Munique", "Werder Bremen", 1));
         // The literals contain accented letters and symbols such as º and ã. javac must read this
         // file in the encoding it was saved in, or these characters reach the database garbled.
-        quizDb.saveIcon(new Icon(2, "2", FootballFacts.categoryGeneral, "Nome da bola da Copa do Mundo da Africa do Sul em 2010", "Name of the ball used in the South Africa World Cup in 2010", "", "Jalumani", "Jabulani", "Jabumani", 1));
+        quizDb.saveIcon(new Icon(2, "2", FootballFacts.categoryGeneral, "Nome da bola da Copa do Mundo da Africa do Sul em 2010", "Name of the ball used in the South Africa World Cup in 2010", "", "Jalumani", "Jabulani", "Jabumani", 2));
         quizDb.saveIcon(new Icon(3, "3", FootballFacts.categoryTeam, "Venceu a UEFA Champions League de 2011", "Won UEFA Champions League in 2011", "", "Barcelona", "Chelsea", "Inter de Milão", 1));
         quizDb.saveIcon(new Icon(4, "4", FootballFacts.categoryCountry, "Venceu a Copa do Mundo em cobranças de pênaltis", "Won World Cup in penalties shoots out", "", "França", "Inglaterra", "Brasil", 3));
         quizDb.saveIcon(new Icon(5, "5", FootballFacts.categoryCountry, "Chegaram mais vezes a uma final de Copa do Mundo", "Classified more times to World Cup", "", "Alemanha e Itália", "Alemanha e Brasil", "Brasil e Itália", 2));
@@ -41,11 +41,11 @@ public class FootballFacts {
         // estadio/. Nothing in this class resolves them, so renaming or moving a picture file
         // means editing the matching string here as well.
         quizDb.saveIcon(new Icon(6, "6", FootballFacts.categoryPlayer, "Jogou as Copas do Mundo de 1978, 1982 e 1986.", "Played in three World Cup tournaments 1978, 1982 e 1986", "jogador/Zico.jpg", "Jorginho", "Leandro", "Zico", 3));
-        quizDb.saveIcon(new Icon(7, "7", FootballFacts.categoryCountry, "País sede da Copa do Mundo de 2022", "Headquarter of 2002 World Cup", "", "Turquia", "Catar", "Emirados Árabes", 2));
+        quizDb.saveIcon(new Icon(7, "7", FootballFacts.categoryCountry, "País sede da Copa do Mundo de 2022", "Headquarter of 2022 World Cup", "", "Turquia", "Catar", "Emirados Árabes", 2));
         quizDb.saveIcon(new Icon(8, "8", FootballFacts.categoryGeneral, "Números de camisa que Lionel Messi já vestiu pelo Barcelona", "Number of shirts Lionel Messi wore in Barcelona", "", "30, 19 e 10", "30, 9 e 10", "19, 7 e 10", 1));
         quizDb.saveIcon(new Icon(9, "9", FootballFacts.categoryTeam, "Venceu mais vezes o campeonato italiano (Serie A)", "Won more times the Serie A", "", "Milan", "Inter de Milão", "Juventus", 3));
         quizDb.saveIcon(new Icon(10, "10", FootballFacts.categoryTeam, "Campeão do torneio Clausura de 2011", "Won Clausura 2011 tournament champion", "", "Lanús", "Vélez", "Boca Juniors", 2));
-        quizDb.saveIcon(new Icon(11, "11", FootballFacts.categoryPlayer, "Ganhou a Bola de Ouro de 2008", "Earned the Golden Ball of 2011", "", "Cristiano Ronaldo", "Ronaldinho", "Kaká", 1));
+        quizDb.saveIcon(new Icon(11, "11", FootballFacts.categoryPlayer, "Ganhou a Bola de Ouro de 2008", "Earned the Golden Ball of 2008", "", "Cristiano Ronaldo", "Ronaldinho", "Kaká", 1));
         quizDb.saveIcon(new Icon(12, "12", FootballFacts.categoryPlayer, "Atacante alemão, ganhou a Bola de Ouro por 2 vezes", "German stricker, earned the Golden Ball twice", "jogador/Rummenigge.jpg", "Müller", "Rummenigge", "Keegan", 2));
         quizDb.saveIcon(new Icon(13, "13", FootballFacts.categoryGeneral, "País sede da primeira Copa do Mundo de futebol", "Headquarter of first World Cup", "", "Uruguai, 1930", "Inglaterra, 1930", "França, 1930", 1));
         quizDb.saveIcon(new Icon(14, "14", FootballFacts.categoryGeneral, "Ano que foi criada a primeira regra de impedimento", "Year who was created the first offside rule", "", "1895", "1920", "1863", 3));
@@ -97,7 +97,7 @@ public class FootballFacts {
         // Options are always strings, even when they look like numbers, so "89" is text and
         // nothing here compares or parses it numerically.
         quizDb.saveIcon(new Icon(53, "53", FootballFacts.categoryGeneral, "Camisa utilizada por Cassano em 2012 na equipe Inter de Milão", "Shirt wore by Cassano in 2012 in Milan Inter", "", "89", "99", "69", 2));
-        quizDb.saveIcon(new Icon(54, "54", FootballFacts.categoryTeam, "Onde jogou Rodrigo Palacio em 2012", "Where Rodrigo Palacio played in 2012", "", "Inter de Milão", "Paris Saint Germain", "Milan", 2));
+        quizDb.saveIcon(new Icon(54, "54", FootballFacts.categoryTeam, "Onde jogou Rodrigo Palacio em 2012", "Where Rodrigo Palacio played in 2012", "", "Inter de Milão", "Paris Saint Germain", "Milan", 1));
         quizDb.saveIcon(new Icon(55, "55", FootballFacts.categoryStadium, "Sede do Boca Juniors", "Boca Juniors headquarter", "", "La Bomboniere", "El Monumental", "La Bombonera", 3));
         quizDb.saveIcon(new Icon(56, "56", FootballFacts.categoryTeam, "Vencedor do maior número de Copas da Europa (UEFA Champions League)", "Winner of the most number of UEFA Champions League", "", "Real Madrid", "Milan", "Manchester United", 1));
         quizDb.saveIcon(new Icon(57, "57", FootballFacts.categoryTeam, "Venceu a Liga dos Campeões (UEFA Champions League) de 2008", "Won 2008 UEFA Champions League", "", "Barcelona", "Inter de Milão", "Manchester United", 3));
@@ -115,7 +115,7 @@ public class FootballFacts {
         quizDb.saveIcon(new Icon(67, "67", FootballFacts.categoryCountry, "Vencedora da Copa do Mundo de 1950", "1950 World Cup winner", "", "Alemanha", "Brasil", "Uruguai", 3));
         quizDb.saveIcon(new Icon(68, "68", FootballFacts.categoryPlayer, "Fez 13 gols em uma única edição da Copa do Mundo", "Scored 13 goals in one unique World Cup edition", "", "Ronaldo", "Just Fontaine", "Puskas", 2));
         quizDb.saveIcon(new Icon(69, "69", FootballFacts.categoryTeam, "Time que Altintop foi tranferido após jogar no Real Madrid", "Club that Altintop played after leave Real Madrid", "", "Galatasaray", "Getafe", "Fenherbace", 1));
-        quizDb.saveIcon(new Icon(70, "70", FootballFacts.categoryPlayer, "Lateral-direito português que se juntou ao Valencia após ter jogado no Sporting de Portugal", "Right-back champion of the 1989 UEFA and the 1990 Italian Championship", "", "João Pereira", "Bruno Alves", "Coentrão", 1));
+        quizDb.saveIcon(new Icon(70, "70", FootballFacts.categoryPlayer, "Lateral-direito português que se juntou ao Valencia após ter jogado no Sporting de Portugal", "Portuguese right-back who joined Valencia after playing for Sporting", "", "João Pereira", "Bruno Alves", "Coentrão", 1));
         quizDb.saveIcon(new Icon(71, "71", FootballFacts.categoryPlayer, "Atacante campeão da Liga Europa da UEFA (Taça UEFA) de 1989 e do campeonato italiano de 1990", "Attacker champion of the 1989 EUFA and the 1990 Italian Championship", "jogador/Careca.jpg", "Alemão", "Silas", "Careca", 3));
         quizDb.saveIcon(new Icon(72, "72", FootballFacts.categoryGeneral, "Treinador de futebol espanhol que morreu no verão de 2012", "Spanish couch who died in summer of 2012", "", "Radomir Antic", "Manolo Preciado", "Jabo Irureta", 2));
         quizDb.saveIcon(new Icon(73, "73", FootballFacts.categoryTeam, "Vencedor da Copa Intercontinental, sem ter vencido a Liga dos Campeões (UEFA Champions League)", "International Cup winner, without won UEFA Champions League", "", "Manchester United", "Atlético de Madrid", "Bayern Munich", 2));
@@ -124,13 +124,13 @@ public class FootballFacts {
         quizDb.saveIcon(new Icon(74, "74", FootballFacts.categoryGeneral, "Pior posição no campeonato espanhol (La Liga) que o Real Madrid alcançou na sua história", "Worst position in La Liga that Real Madrid had in a victory", "", "7º", "14º", "11º", 3));
         quizDb.saveIcon(new Icon(75, "75", FootballFacts.categoryPlayer, "Detém o recorde como o mais jovem a marcar na primeira divisão espanhola", "Attains the record of the younger player who scored on first divison in Spain", "", "Raúl González", "Fabrice Olinga", "Iker Muniain", 2));
         quizDb.saveIcon(new Icon(76, "76", FootballFacts.categoryCountry, "Não participou na Eurocopa de 2008", "Didn't participated in 2008 Eurocup", "", "Áustria", "Romenia", "Inglaterra", 3));
-        quizDb.saveIcon(new Icon(77, "77", FootballFacts.categoryPlayer, "Ganhador da Bola de Ouro de 2004", "2008 Eurocup winner", "jogador/Shevchenko.jpg", "Stoitchkov", "Masopust", "Shevchenko", 3));
+        quizDb.saveIcon(new Icon(77, "77", FootballFacts.categoryPlayer, "Ganhador da Bola de Ouro de 2004", "2004 Golden Ball winner", "jogador/Shevchenko.jpg", "Stoitchkov", "Masopust", "Shevchenko", 3));
         quizDb.saveIcon(new Icon(78, "78", FootballFacts.categoryPlayer, "Artilheiro da Eurocopa de 2008", "Top scorer of 2008 Eurocup", "", "David Villa", "Lukas Podolski", "Fernando Torres", 1));
         // The option strings are city names given without country, and the same city string
         // appears as an option on the next row too. Each row is saved on its own, so sharing text
         // between rows creates no link between them.
         quizDb.saveIcon(new Icon(79, "79", FootballFacts.categoryGeneral, "Cidade atualmente sede da UEFA", "Currently UEFA city headquarter", "", "Zurique", "Basiléia", "Nyon", 3));
-        quizDb.saveIcon(new Icon(80, "80", FootballFacts.categoryGeneral, "Cidade atualmente sede da FIFA", "Currently FIFA city headquarter", "", "Zurique", "Genebra", "Paris", 2));
+        quizDb.saveIcon(new Icon(80, "80", FootballFacts.categoryGeneral, "Cidade atualmente sede da FIFA", "Currently FIFA city headquarter", "", "Zurique", "Genebra", "Paris", 1));
         quizDb.saveIcon(new Icon(81, "81", FootballFacts.categoryGeneral, "Vezes que o Desportivo La Coruna foi vice-campeão do campeonato espanhol (La Liga)", "Times that La Coruna was vice-champion of La Liga", "", "2", "5", "1", 2));
         quizDb.saveIcon(new Icon(82, "82", FootballFacts.categoryTeam, "Clube que venceu mais vezes o campeonato português", "Club that won more times the portuguese championship", "", "Benfica", "Porto", "Sporting de Portugal", 1));
         quizDb.saveIcon(new Icon(83, "83", FootballFacts.categoryStadium, "Estádio que sediou a final da Liga dos Campeões da UEFA em 2011 e 2013", "Stadium that hosted the finals of UEFA Champions League in 2011 and 2013", "estadio/Wembley.jpg", "Stamford Bridge", "Wembley", "Old Trafford", 2));
@@ -163,10 +163,10 @@ public class FootballFacts {
         quizDb.saveIcon(new Icon(106, "106", FootballFacts.categoryGeneral, "Número de gols que Kaká marcou em seu primeiro ano como profissional no Brasil", "Number of goals Kaká scored in his first year as profissional in Brazil", "", "12", "18", "22", 1));
         quizDb.saveIcon(new Icon(107, "107", FootballFacts.categoryStadium, "Utilizado durante a Copa do Mundo de 2010, sede da partida inaugural e a grande final", "Used during the 2010 World Cup, host of the first and final matches", "estadio/City.jpg", "Soccer Citty", "Moses Mabhida", "Ellis Park Stadium", 1));
         quizDb.saveIcon(new Icon(108, "108", FootballFacts.categoryTeam, "Clube em que Diego Maradona não jogou", "Club that Diego Maradona didn't play", "", "Boca Juniors", "Sevilla CF", "Fiorentina", 3));
-        quizDb.saveIcon(new Icon(109, "109", FootballFacts.categoryGeneral, "Copa do Mundo em que Pelé estreou", "World Cup that Pelé debuted", "", "1962", "1958", "1954", 3));
+        quizDb.saveIcon(new Icon(109, "109", FootballFacts.categoryGeneral, "Copa do Mundo em que Pelé estreou", "World Cup that Pelé debuted", "", "1962", "1958", "1954", 2));
         // An option can name a pairing with "vs" inside one string. It still counts as one of the
         // three option slots.
-        quizDb.saveIcon(new Icon(110, "110", FootballFacts.categoryCountry, "Seleções que fizeram o primeiro jogo em Copa do Mundo", "Teams that performed the first match in a World Cup", "", "Argentina vs Uruguai", "França vs México", "Estados Unidos vs Iugoslávia", 1));
+        quizDb.saveIcon(new Icon(110, "110", FootballFacts.categoryCountry, "Seleções que fizeram o primeiro jogo em Copa do Mundo", "Teams that performed the first match in a World Cup", "", "Argentina vs Uruguai", "França vs México", "Estados Unidos vs Iugoslávia", 2));
         quizDb.saveIcon(new Icon(111, "111", FootballFacts.categoryPlayer, "Detém o recorde de maior número de gols em uma única edição de Copa do Mundo", "Gets the record of more goals in a World Cup edition", "", "Just Fontaine", "Gerd Muller", "Ronaldo", 1));
         quizDb.saveIcon(new Icon(112, "112", FootballFacts.categoryGeneral, "Anos em que não foi realizada a Copa do Mundo", "Years that didn't happen a World Cup", "", "1946 e 1950", "1942 e 1946", "1938 e 1942", 2));
         quizDb.saveIcon(new Icon(113, "113", FootballFacts.categoryGeneral, "Técnico campeão da Copa do Mundo de 2006 com a seleção italiana", "Couch champion of the 2006 World Cup with the Italian national team", "tecnico/Lippi.jpg", "Cesare Prandelli", "Marcelo Lippi", "Enzo Bearzort", 2));
@@ -184,7 +184,7 @@ public class FootballFacts {
         quizDb.saveIcon(new Icon(123, "123", FootballFacts.categoryGeneral, "Copa do Mundo com maior média de espectadores", "Wolrd Cup with the highest avarage of viewers", "", "USA 1994", "Córeia e Japão 2012", "França 1998", 1));
         quizDb.saveIcon(new Icon(124, "124", FootballFacts.categoryGeneral, "Número de Copas do Mundo disputadas, até 2010", "Number of World Cups made, until 2010", "", "22", "20", "19", 3));
         quizDb.saveIcon(new Icon(125, "125", FootballFacts.categoryGeneral, "Prêmio do vencedor da Copa do Mundo", "Award of the World Cup winner", "", "Uma cópia da Copa original", "A Copa original por 4 anos e uma cópia", "A Copa original por 4 anos", 2));
-        quizDb.saveIcon(new Icon(126, "126", FootballFacts.categoryPlayer, "Ganhou três vezes a Bola de Ouro, campeão da Copa do Mundo de 1998 e da Eurocopa de 2000", "Earned the Golden Ball 3 times, won the 1988 World Cup and the 2000 Eurocup", "jogador/Zidane.jpg", "Rousseau", "Platini", "Zidane", 3));
+        quizDb.saveIcon(new Icon(126, "126", FootballFacts.categoryPlayer, "Ganhou três vezes a Bola de Ouro, campeão da Copa do Mundo de 1998 e da Eurocopa de 2000", "Earned the Golden Ball 3 times, won the 1998 World Cup and the 2000 Eurocup", "jogador/Zidane.jpg", "Rousseau", "Platini", "Zidane", 3));
         quizDb.saveIcon(new Icon(127, "127", FootballFacts.categoryGeneral, "Resultado do debutante Trinidad e Tobago contra a Suécia na Copa do Mundo de 2006", "Trinidad and Tobago's result against Sweden int the 2006 World Cup", "", "4 a 1 para a Suécia", "6 a 0 para Suécia", "Empate em 0 a 0", 3));
         quizDb.saveIcon(new Icon(128, "128", FootballFacts.categoryGeneral, "Pior posição na história do Barcelona no campeonato espanhol (La Liga)", "Worst position in Barcelona's history in La liga", "", "14º", "12º", "8º", 2));
         quizDb.saveIcon(new Icon(129, "129", FootballFacts.categoryGeneral, "Maior goleada aplicada pelo time do Barcelona na historia", "Bigger rout made by Barcelona in history", "", "13-0", "9-1", "11-1", 3));
@@ -214,11 +214,11 @@ public class FootballFacts {
         quizDb.saveIcon(new Icon(151, "151", FootballFacts.categoryTeam, "Alex Ferguson treinou antes de ir para o Manchester United", "Alex Ferguson trained before went to Manchester United", "", "Celtic", "Aberdeen", "Blackburn", 2));
         quizDb.saveIcon(new Icon(152, "152", FootballFacts.categoryGeneral, "Nome do meio de Gerard Piqué", "Gerard Piqué's middle name", "", "Bernabeu", "Fábregas", "Oriol", 1));
         quizDb.saveIcon(new Icon(153, "153", FootballFacts.categoryGeneral, "Rodada que o Málaga alcançou em sua primeira participação europeia em 2003", "Round the Málaga reached in its first participation in 2003", "", "Não passou da primeira rodada", "Oitavas de final", "Quartas de final", 3));
-        quizDb.saveIcon(new Icon(154, "154", FootballFacts.categoryPlayer, "Artilheiro da Copa do Mundo de 1990 na Itália", "Top scorer in 1994 World Cup in Italy", "", "Salvatore Schillaci", "Gary Lineker", "Jurgen Klinsmann", 1));
+        quizDb.saveIcon(new Icon(154, "154", FootballFacts.categoryPlayer, "Artilheiro da Copa do Mundo de 1990 na Itália", "Top scorer in 1990 World Cup in Italy", "", "Salvatore Schillaci", "Gary Lineker", "Jurgen Klinsmann", 1));
         quizDb.saveIcon(new Icon(155, "155", FootballFacts.categoryPlayer, "Marcou mais gols na Copa do Mundo de 1994 nos Estados Unidos", "Scored more goals in 1994 World Cup in United States of America", "", "Oleg Salenko", "Romário", "Roberto Baggio", 1));
         quizDb.saveIcon(new Icon(156, "156", FootballFacts.categoryPlayer, "Ganhador da Bola de Ouro de 1994, campeão da Liga dos Campeões de 1992 pelo Barcelona", "Earned the 1994 Golden Ball, the 1992 Champions League by Barcelona", "jogador/Stoichkov.jpg", "Dimitar Berbatov", "Krasimir Balakov", "Hristo Stoichkov", 3));
         quizDb.saveIcon(new Icon(157, "157", FootballFacts.categoryGeneral, "Nome dos 3 goleiros do Real Madrir no primeiro ano do técnico Fabio Capello", "Name of the 3 goal keepers of Real Madrid in Fabio Capello's first year ", "", "Illgner, Cañizares e Contreras", "Buyo, Cañizares e Bizarri", "Illgner, Buyo e Cañizares", 3));
-        quizDb.saveIcon(new Icon(158, "158", FootballFacts.categoryPlayer, "Capitão da seleção francesa campeã da Copa do Mundo de 1998", "Captain of the dutch national team in the 1988 World Cup", "", "Zinedine Zidane", "Thierry Henry", "Didier Deschamps", 3));
+        quizDb.saveIcon(new Icon(158, "158", FootballFacts.categoryPlayer, "Capitão da seleção francesa campeã da Copa do Mundo de 1998", "Captain of the French national team, champion of the 1998 World Cup", "", "Zinedine Zidane", "Thierry Henry", "Didier Deschamps", 3));
         quizDb.saveIcon(new Icon(159, "159", FootballFacts.categoryGeneral, "Vezes que o Chelsea venceu a Liga dos Campeões (UEFA Champions League)", "Times that Chelsea won UEFA Champions League", "", "Nenhuma", "Uma", "Duas", 2));
         quizDb.saveIcon(new Icon(160, "160", FootballFacts.categoryPlayer, "Primeiro nome de Kaká", "Kaká's first name", "", "Antônio", "Carlos", "Ricardo", 3));
         quizDb.saveIcon(new Icon(161, "161", FootballFacts.categoryTeam, "Ribéry jogou antes de ir para o Bayern", "Ribéry played before went to Bayern", "", "Olympique de Lyon", "Girondins", "Olympique de Marsella", 3));
@@ -254,7 +254,7 @@ public class FootballFacts {
         // subject. Clearing the path leaves a question with nothing to answer from. The rows for
         // 184, 205 and 208 depend on their images in the same way.
         quizDb.saveIcon(new Icon(188, "188", FootballFacts.categoryPlayer, "Quem é este jogador chileno?", "Who's this chilean player?", "jogador/Zamorano.jpg", "Luis Bonaventura", "Elias Figueroa", "Ivan Zamorano", 3));
-        quizDb.saveIcon(new Icon(189, "189", FootballFacts.categoryTeam, "Time em que jogou Alessandro Nesta antes de assinar com o Milan", "Club that Alessandro Nesta played before sign with Milan", "", "Inter de Milão", "Lazio", "Roma", 3));
+        quizDb.saveIcon(new Icon(189, "189", FootballFacts.categoryTeam, "Time em que jogou Alessandro Nesta antes de assinar com o Milan", "Club that Alessandro Nesta played before sign with Milan", "", "Inter de Milão", "Lazio", "Roma", 2));
         quizDb.saveIcon(new Icon(190, "190", FootballFacts.categoryCountry, "Seleção que venceu mais vezes o Campeonato Sub-17 da Europa", "National team that won the Europe Sub-17 more times", "", "Espanha", "Alemanha", "Itália", 1));
         quizDb.saveIcon(new Icon(191, "191", FootballFacts.categoryPlayer, "Mais jovem a ganhar a Bola de Ouro", "Most younger who earned the Golden Ball", "", "Messi", "Michael Owen", "Ronaldo", 3));
         quizDb.saveIcon(new Icon(192, "192", FootballFacts.categoryPlayer, "Eleito o melhor zagueiro da Copa de 1974", "Elected the best defender of 1974 World Cup", "jogador/Figueroa.jpg", "Elías Figueroa", "Marcelo Salas", "Francisco Valdés", 1));

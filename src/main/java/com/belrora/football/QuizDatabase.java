@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 /**
- * SQLite helper that owns the user, icons and score tables, under schema version 1 of database
+ * SQLite helper that owns the user, icons and score tables, under schema version 2 of database
  * "euSeiFutebol".
  */
 public class QuizDatabase extends SQLiteOpenHelper {
@@ -25,8 +25,8 @@ public class QuizDatabase extends SQLiteOpenHelper {
 	
 	public QuizDatabase(Context context) {
 		// Raising the version number runs onUpgrade, which reloads the questions but does not
-		// change the schema.
-		super(context, "euSeiFutebol", null, 1);
+		// change the schema. Version 2 brings the corrected answers and English questions.
+		super(context, "euSeiFutebol", null, 2);
 	}
 
 	public static QuizDatabase getInstance(Context context)
@@ -192,11 +192,11 @@ public class QuizDatabase extends SQLiteOpenHelper {
 		this.database.update("icons", values, "id=?", new String[] { iconId });
 		
 		// user is read before updateUserStats, so user.getScore() holds the score from before the
-		// +100. updateScore reads the user again and stores the new value.
+		// +100, and the check adds it. updateScore reads the user again and stores the new value.
 		User user = getUser();
 		this.updateUserStats(myCredits+1, myLives, user.getScore()+100);
 		Score score = this.getScore();
-		if(user.getScore() > score.getScore())
+		if(user.getScore()+100 > score.getScore())
 		{
 			this.updateScore(user.getScore());
 		}
@@ -312,6 +312,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 		// If every icon in the group is answered or skipped, the caller gets an Icon with a null
 		// id, so hasId() is false.
 		if(cursor.getCount() == 0){
+			cursor.close();
 			return new Icon();
 		} else 
 		{
