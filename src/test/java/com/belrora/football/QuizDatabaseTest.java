@@ -38,7 +38,7 @@ public class QuizDatabaseTest extends AppTestCase {
 	@Test
 	public void aRightAnswerThatBeatsTheBestScoreIsSavedAsTheBest() {
 		Robolectric.buildActivity(FullscreenActivity.class).setup();
-		QuizDatabase db = QuizDatabase.getInstance(RuntimeEnvironment.getApplication());
+		QuizDatabase db = db();
 		Score best = new Score();
 		best.setScore(50);
 		db.insertScore(best);
@@ -53,8 +53,8 @@ public class QuizDatabaseTest extends AppTestCase {
 		String[][] answers = { { "2", "Jabulani" }, { "54", "Inter de Milão" }, { "80", "Zurique" }, { "109", "1958" },
 				{ "110", "França vs México" }, { "189", "Lazio" } };
 		for (String[] answer : answers) {
-			Cursor row = QuizDatabase.getInstance(RuntimeEnvironment.getApplication()).getDatabase()
-					.rawQuery("SELECT hint1, hint2, hint3, optionRight FROM icons WHERE id=?", new String[] { answer[0] });
+			Cursor row = db().getDatabase().rawQuery("SELECT hint1, hint2, hint3, optionRight FROM icons WHERE id=?",
+					new String[] { answer[0] });
 			row.moveToFirst();
 			assertEquals("question " + answer[0], answer[1], row.getString(row.getInt(3) - 1));
 			row.close();
@@ -64,8 +64,7 @@ public class QuizDatabaseTest extends AppTestCase {
 	@Test
 	public void theEnglishQuestionNamesTheSameYearsAsThePortugueseOne() {
 		Robolectric.buildActivity(FullscreenActivity.class).setup();
-		Cursor rows = QuizDatabase.getInstance(RuntimeEnvironment.getApplication()).getDatabase()
-				.rawQuery("SELECT id, questionPTBR, questionEN FROM icons", null);
+		Cursor rows = db().getDatabase().rawQuery("SELECT id, questionPTBR, questionEN FROM icons", null);
 		while (rows.moveToNext()) {
 			assertEquals("question " + rows.getString(0), years(rows.getString(1)), years(rows.getString(2)));
 		}
