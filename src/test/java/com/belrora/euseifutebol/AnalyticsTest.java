@@ -11,7 +11,7 @@ import com.google.analytics.tracking.android.Fields;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: the user dimension reported to analytics. */
+/** The user dimension reported to analytics. */
 public class AnalyticsTest extends AppTestCase {
 	static String dimensionOf(Class<? extends Activity> screen) {
 		EasyTracker tracker = EasyTracker.getInstance(RuntimeEnvironment.getApplication());

@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import org.junit.Test;
 
-/** Jobs 5, 6 and 13: game over, the end of a level, and the more page. */
+/** Game over, the end of a level, and the more page. */
 public class EndScreensTest extends AppTestCase {
 	@Test
 	public void gameOverPlaysMusicAndStartAgainReopensEveryQuestion() {

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import org.junit.Test;
 
-/** Job 3: the levels screen. */
+/** The levels screen. */
 public class LevelsTest extends AppTestCase {
 	static final String EMPTY = "{right:0,wrong:0,jumped:0}";
 

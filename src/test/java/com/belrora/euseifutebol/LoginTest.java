@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
-/** Job 7: the Facebook login. */
+/** The Facebook login. */
 public class LoginTest extends ServerTestCase {
 	static FBLoginActivity clickLogin() {
 		FBLoginActivity login = start(FBLoginActivity.class);

@@ -8,7 +8,7 @@ import com.belrora.util.FullscreenBridge;
 
 import org.junit.Test;
 
-/** Job 2: the main menu. */
+/** The main menu. */
 public class MainMenuTest extends AppTestCase {
 	@Test
 	public void eachMenuActionOpensItsScreenAndClosesTheMenu() {

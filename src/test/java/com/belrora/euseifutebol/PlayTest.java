@@ -21,7 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Job 4: playing a level. Level 5 holds icons 201 to 210. */
+/** Playing a level. Level 5 holds icons 201 to 210. */
 public class PlayTest extends AppTestCase {
 	@Before
 	public void guest() {

@@ -8,7 +8,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job 10: the ranking with friends. */
+/** The ranking with friends. */
 public class RankingTest extends ServerTestCase {
 	@Test
 	public void ranksTheUserAndFriendsByScoreWithTheirPictures() throws Exception {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 12: recharging credits. */
+/** Recharging credits. */
 public class RechargeTest extends AppTestCase {
 	@Test
 	public void theTimerEarnsACreditAndRestartsTheScreen() {

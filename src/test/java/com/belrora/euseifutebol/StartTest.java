@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Job 1, and the README's start command: the app as the launcher starts it. */
+/** The app as the launcher starts it; also the README's start command. */
 public class StartTest extends AppTestCase {
 	@Test
 	@SuppressWarnings("unchecked")

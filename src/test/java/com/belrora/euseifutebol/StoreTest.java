@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.BillingService;
 
-/** Job 11: buying credits. */
+/** Buying credits. */
 public class StoreTest extends ServerTestCase {
 	BillingService billing = new BillingService(RuntimeEnvironment.getApplication());
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9: syncing with the game server. */
+/** Syncing with the game server. */
 public class SyncTest extends ServerTestCase {
 	@Test
 	public void sendsTheNewAnswersAndStoresTheFriendsAndWhoAnsweredWhat() throws Exception {

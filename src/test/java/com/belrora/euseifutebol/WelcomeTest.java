@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Job 8: the logged-in main menu. */
+/** The logged-in main menu. */
 public class WelcomeTest extends ServerTestCase {
 	@Test
 	public void showsTheUserAndTheirPicture() throws Exception {
