@@ -114,7 +114,7 @@ public class PlayBridge extends FullscreenBridge {
 		ArrayList<User> friends = user.getRankedFriends();
 		for (int i = 0; i < friends.size(); i++) {
 			User friend = friends.get(i);
-			friend.startSync(activity.activity, new FriendImageCallback(this, friend), "");
+			friend.loadPicture(activity.activity, new FriendImageCallback(this, friend), "");
 		}
 	}
 }

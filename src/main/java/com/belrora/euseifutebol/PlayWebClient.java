@@ -30,16 +30,16 @@ class PlayWebClient extends WebViewClient {
    			
    			
    			if (friends.size() > 0){
-   				friends.get(0).startSync(activity.activity, new FirstFriendPictureCallback(this, message), "");
+   				friends.get(0).loadPicture(activity.activity, new FirstFriendPictureCallback(this, message), "");
    			}
    			if (friends.size() > 1){
-   				friends.get(1).startSync(activity.activity, new SecondFriendPictureCallback(this), "");
+   				friends.get(1).loadPicture(activity.activity, new SecondFriendPictureCallback(this), "");
    			}
    			if (friends.size() > 2){
-   				friends.get(2).startSync(activity.activity, new ThirdFriendPictureCallback(this), "");
+   				friends.get(2).loadPicture(activity.activity, new ThirdFriendPictureCallback(this), "");
    			}
    			if (friends.size() > 3){
-   				friends.get(3).startSync(activity.activity, new FourthFriendPictureCallback(this), "");
+   				friends.get(3).loadPicture(activity.activity, new FourthFriendPictureCallback(this), "");
    			}
    		}
    	}

@@ -29,7 +29,7 @@ public class RankingBridge extends FullscreenBridge {
 		ArrayList<User> friends = user.getRankedFriends();
 		for (int i = 0; i < friends.size(); i++) {
 			User friend = friends.get(i);
-			friend.startSync(activity.activity, new RankingFriendImageCallback(this, friend), "");
+			friend.loadPicture(activity.activity, new RankingFriendImageCallback(this, friend), "");
 		}
 	}
 	

@@ -17,7 +17,7 @@ class WelcomeWebClient extends WebViewClient {
 	
    	@Override
    	public void onPageFinished(WebView view, String url) {
-   		user.startSync(activity.activity, new WelcomeUserPictureCallback(this), "");
+   		user.loadPicture(activity.activity, new WelcomeUserPictureCallback(this), "");
    		
    	}
 }

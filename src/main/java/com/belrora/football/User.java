@@ -54,8 +54,8 @@ public class User {
 		return false;
 	}
 
-	public void startSync(Context context, BitmapCallback bitmapCallback, String appSize ){
-	    ProfilePictureTask task = new ProfilePictureTask(context, this.getFbUid(), bitmapCallback, appSize);
+	public void loadPicture(Context context, BitmapCallback bitmapCallback, String size){
+	    ProfilePictureTask task = new ProfilePictureTask(context, this.getFbUid(), bitmapCallback, size);
 	    task.execute();
 	}
 	
