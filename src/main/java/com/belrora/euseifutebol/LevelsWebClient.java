@@ -22,6 +22,6 @@ class LevelsWebClient extends WebViewClient {
 	   		String script = "javascript:Levels.init("+jsonProgress+","+String.valueOf(totalEnabledIcons)+");";
 	   		
 	   		activity.webView.loadUrl(script);
-	   		Log.v("FSDFDSFDSF",script);
+	   		Log.v("belrora.levels", script);
 	   	}
 	}

@@ -31,7 +31,7 @@ class ProductListWebClient extends WebViewClient {
    			Iterator<String> iterator = (Iterator<String>) productDetails.iterator();
 			while (iterator.hasNext()) {
 				String product = iterator.next();
-				Log.v("PIRA", product);
+				Log.v("belrora.store.product", product);
 				
 				String productId = null;
 				String price = null;

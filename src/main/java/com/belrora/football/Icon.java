@@ -102,8 +102,8 @@ public class Icon {
 		String rtnStr;
 		try 
 		{
-			String mPackageName = context.getPackageName();
-			if(context.getString(context.getResources().getIdentifier("term_language", "string", mPackageName)).equals("portuguese"))
+			String packageName = context.getPackageName();
+			if(context.getString(context.getResources().getIdentifier("term_language", "string", packageName)).equals("portuguese"))
 			{
 				rtnStr = this.getQuestionPTBR();
 			} else {
@@ -230,8 +230,8 @@ public class Icon {
 		Log.v("getDescription","term_category_"+this.description);
 		try 
 		{
-			String mPackageName = context.getPackageName();
-			rtnStr = context.getString(context.getResources().getIdentifier("term_category_"+this.description, "string", mPackageName));
+			String packageName = context.getPackageName();
+			rtnStr = context.getString(context.getResources().getIdentifier("term_category_"+this.description, "string", packageName));
 		} catch (Exception e) 
 		{
 			rtnStr = this.getDescription();

@@ -349,14 +349,14 @@ public class QuizDatabase extends SQLiteOpenHelper {
 	 */
 	public long getProgress()
 	{
-		long rtnPct = 0;
+		long progress = 0;
 		Cursor cursor = this.database.rawQuery("SELECT count(1) from icons WHERE flagAnswered='1'", null);
 		cursor.moveToFirst();
 		
-		rtnPct = cursor.getInt(0);
+		progress = cursor.getInt(0);
 		cursor.close();
-		rtnPct = rtnPct + 1;
-		return rtnPct;
+		progress = progress + 1;
+		return progress;
 	}
 	
 	public long getIconCount()
@@ -430,8 +430,8 @@ public class QuizDatabase extends SQLiteOpenHelper {
 	public String getStatsJson() 
 	{
 		String rtnString = "[";
-		int maxIconCt = (int) Math.ceil((double)this.getIconCount() / (double)50);
-		for(int i=1; i<=maxIconCt; i++)
+		int groupCount = (int) Math.ceil((double)this.getIconCount() / (double)50);
+		for(int i=1; i<=groupCount; i++)
 		{
 			int minIconGroup = i*50-50;
 			minIconGroup +=1;

@@ -149,9 +149,9 @@ public class User {
 			if(friendsJson == null){
 				throw new NullPointerException();
 			}
-			JSONObject jsonArrayWrappper = new JSONObject("{\"friends\":"+friendsJson+"}");
+			JSONObject jsonArrayWrapper = new JSONObject("{\"friends\":"+friendsJson+"}");
 			
-			jsonArrayOfJsonUsers = jsonArrayWrappper.getJSONArray("friends");
+			jsonArrayOfJsonUsers = jsonArrayWrapper.getJSONArray("friends");
 			JSONObject jsonUser;
 			for(int i = 0; i < jsonArrayOfJsonUsers.length(); i++){
 				jsonUser = jsonArrayOfJsonUsers.getJSONObject(i);
