@@ -17,9 +17,9 @@ public class StoreBridge extends FullscreenBridge {
 	final StoreActivity activity;
 	
 
-	StoreBridge(StoreActivity storeActivity, StoreActivity activity) {
-		super(activity);
-		this.activity = storeActivity;
+	StoreBridge(StoreActivity activity, StoreActivity context) {
+		super(context);
+		this.activity = activity;
 	}
 	
 
