@@ -50,7 +50,7 @@ class BillingConnection implements ServiceConnection {
 		}
 
 		activity.webView = WebViewFactory.createWebView(activity.activity);
-		activity.webView.addJavascriptInterface(new StoreBridge(activity, (StoreActivity) activity.activity), "AndroidJSInterface");
+		activity.webView.addJavascriptInterface(new StoreBridge(activity, activity), "AndroidJSInterface");
 		activity.webView.loadUrl("file:///android_asset/htmls/store.html");
 		activity.webView.setWebViewClient(new ProductListWebClient(this, productDetails));
 	}

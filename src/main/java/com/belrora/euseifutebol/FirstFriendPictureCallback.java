@@ -20,7 +20,7 @@ class FirstFriendPictureCallback implements BitmapCallback {
 	public void onLoaded(Bitmap bitmap, File pictureFile) {
 		Log.v("fbFriend","sending friend(0) to html5 webView");
 		client.activity.webView.loadUrl("javascript:Variables.setFbMessage(\"" +message+ "\")");
-		client.activity.webView.loadUrl("javascript:Variables.addFbFriendPicture(0,\"file://" + pictureFile.getAbsolutePath().toString() + "\")");
+		client.activity.webView.loadUrl("javascript:Variables.addFbFriendPicture(0,\"file://" + pictureFile.getAbsolutePath() + "\")");
 	}
 
 }

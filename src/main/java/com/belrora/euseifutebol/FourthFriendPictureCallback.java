@@ -15,7 +15,7 @@ class FourthFriendPictureCallback implements BitmapCallback {
 	
 	@Override
 	public void onLoaded(Bitmap bitmap, File pictureFile) {
-		client.activity.webView.loadUrl("javascript:Variables.addFbFriendPicture(3,\"file://" + pictureFile.getAbsolutePath().toString() + "\")");
+		client.activity.webView.loadUrl("javascript:Variables.addFbFriendPicture(3,\"file://" + pictureFile.getAbsolutePath() + "\")");
 	}
 		
 

@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 class ProductListWebClient extends WebViewClient {
 	final BillingConnection connection;
-	private final ArrayList productDetails;
+	private final ArrayList<String> productDetails;
 	
-	ProductListWebClient(BillingConnection connection, ArrayList productDetails) {
+	ProductListWebClient(BillingConnection connection, ArrayList<String> productDetails) {
 		this.connection = connection;
 		this.productDetails = productDetails;
 	} 
@@ -28,7 +28,7 @@ class ProductListWebClient extends WebViewClient {
    		connection.activity.progressDialog.dismiss();
 		
    		try {
-   			Iterator<String> iterator = (Iterator<String>) productDetails.iterator();
+   			Iterator<String> iterator = productDetails.iterator();
 			while (iterator.hasNext()) {
 				String product = iterator.next();
 				Log.v("belrora.store.product", product);

@@ -18,6 +18,6 @@ class RankingFriendImageCallback implements BitmapCallback {
 	
 	@Override
 	public void onLoaded(Bitmap bitmap, File pictureFile) {
-		bridge.activity.webView.loadUrl("javascript:Variables.setFriendImage("+user.getFbUid()+",'"+pictureFile.getAbsolutePath().toString()+"')");
+		bridge.activity.webView.loadUrl("javascript:Variables.setFriendImage("+user.getFbUid()+",'"+pictureFile.getAbsolutePath()+"')");
 	}
 }

@@ -15,7 +15,7 @@ class SecondFriendPictureCallback implements BitmapCallback {
 	
 	@Override
 	public void onLoaded(Bitmap bitmap, File pictureFile) {
-		client.activity.webView.loadUrl("javascript:Variables.addFbFriendPicture(1,\"file://" + pictureFile.getAbsolutePath().toString() + "\")");
+		client.activity.webView.loadUrl("javascript:Variables.addFbFriendPicture(1,\"file://" + pictureFile.getAbsolutePath() + "\")");
 	}
 		
 

@@ -40,15 +40,12 @@ public class StoreBridge extends FullscreenBridge {
 		Log.v("belrora.store.buyProduct", "product: "+productId);
 		
 		
-		PendingIntent pendingIntent = null;
-		Intent intent;
 		try {
 			Bundle bundle = activity.billingService.getBuyIntent(3, activity.getPackageName(), productId, "inapp", "");
-			pendingIntent = (PendingIntent) bundle.getParcelable("BUY_INTENT");
+			PendingIntent pendingIntent = bundle.getParcelable("BUY_INTENT");
 			System.out.println(activity.billingService);
 			System.out.println(pendingIntent);
-			intent = new Intent();
-			activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1001, intent, Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
+			activity.startIntentSenderForResult(pendingIntent.getIntentSender(), 1001, new Intent(), 0, 0, 0);
 
 		} catch (RemoteException e) {
 			e.printStackTrace();

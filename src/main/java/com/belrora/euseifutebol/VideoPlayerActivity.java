@@ -29,7 +29,7 @@ public class VideoPlayerActivity extends Activity implements MediaPlayer.OnCompl
 			extras.getInt("fileRes");
 		}
 
-		this.videoView = (VideoView)this.findViewById(R.id.videoView);
+		this.videoView = this.findViewById(R.id.videoView);
 		this.videoView.setOnCompletionListener(this);
 		this.videoView.setOnPreparedListener(this);
 		this.videoView.setOnTouchListener(this);

@@ -15,6 +15,6 @@ class WelcomeUserPictureCallback implements BitmapCallback {
 	
 	@Override
 	public void onLoaded(Bitmap bitmap, File pictureFile) {
-		client.activity.webView.loadUrl("javascript:Variables.setUserImagePath('"+pictureFile.getAbsolutePath().toString()+"')");
+		client.activity.webView.loadUrl("javascript:Variables.setUserImagePath('"+pictureFile.getAbsolutePath()+"')");
 	}
 }

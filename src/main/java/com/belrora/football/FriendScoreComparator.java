@@ -6,7 +6,7 @@ import java.util.Comparator;
  * Orders users by descending score. Collections.sort is stable, so users with equal scores keep
  * their earlier order.
  */
-class FriendScoreComparator implements Comparator
+class FriendScoreComparator implements Comparator<User>
 {
 	final User user;
 	
@@ -25,7 +25,7 @@ class FriendScoreComparator implements Comparator
 	}
 
 	@Override
-	public int compare(Object o1, Object o2) {
-		return this.compareByScore((User) o1, (User) o2); 
+	public int compare(User o1, User o2) {
+		return this.compareByScore(o1, o2); 
 	}
 }

@@ -71,7 +71,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 	{
 		ContentValues values = new ContentValues();
 		values.put("flagSynced", "0");
-		this.getDatabase().update("icons", values, "flagSynced=?", new String [] {new String("2")} );
+		this.getDatabase().update("icons", values, "flagSynced=?", new String [] {"2"} );
 	}
 	
 	/**
@@ -147,7 +147,7 @@ public class QuizDatabase extends SQLiteOpenHelper {
 	public void saveIcon(Icon icon) 
 	{
 		String whereClause = "id=?";
-		String [] whereArgs = {icon.getId().toString()};
+		String [] whereArgs = {icon.getId()};
 		SQLiteDatabase db = this.getDatabase();
 		Cursor cursor = this.getDatabase().query("icons", new String[] { "id"}, whereClause, whereArgs, null, null ,null, null);
 		ContentValues values = new ContentValues();
